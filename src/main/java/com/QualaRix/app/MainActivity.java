@@ -1,0 +1,4 @@
+package com.QualaRix.app;
+
+public class MainActivity extends android.app.Activity {
+}
